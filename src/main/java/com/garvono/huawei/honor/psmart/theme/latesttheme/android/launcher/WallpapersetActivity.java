@@ -109,7 +109,7 @@ public class WallpapersetActivity extends Activity {
 				// The builder is shared and reused on each tap; setting the message and button
 				// again just overwrites the previous values, so repeated taps do not stack
 				// buttons.
-				alertBuilder.setMessage("Set Successfully");
+				alertBuilder.setMessage("Wallpaper Not Set");
 				alertBuilder.setPositiveButton("Got It", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface dialog, int which) {
@@ -117,19 +117,21 @@ public class WallpapersetActivity extends Activity {
 				});
 				// Compares the whole text exactly, so only "1" to "16" as typed by the thumbnail
 				// listeners match; empty text, whitespace, "01" or any other value matches no
-				// branch and sets no wallpaper, yet the dialog below still shows.
+				// branch and sets no wallpaper, so the dialog below keeps "Wallpaper Not Set".
 				if (m_edit_text.getText().toString().equals("1")) {
 					// Each branch fetches the manager from the application context rather than the
 					// activity, so the instance does not hold the activity.
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					// setResource can throw, for example an IOException; catching here keeps the
-					// click handler running so the dialog is still shown.
+					// click handler running so the dialog is still shown, and the success message
+					// after it is skipped.
 					try {
 						// Code "1" maps to drawable wallpaper_10, and each later code N maps to
 						// wallpaper_(N+9), so "16" gives wallpaper_25. This offset must match the
 						// thumbnail listeners at the bottom, or the preview and the applied
 						// wallpaper differ.
 						myWallpaperManager.setResource(R.drawable.wallpaper_10);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -141,6 +143,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_11);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -150,6 +153,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_12);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -159,6 +163,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_13);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -168,6 +173,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_14);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -177,6 +183,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_15);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -186,6 +193,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_16);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -195,6 +203,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_17);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -204,6 +213,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_18);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -213,6 +223,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_19);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -222,6 +233,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_20);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -231,6 +243,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_21);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -240,6 +253,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_22);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -249,6 +263,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_23);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -258,6 +273,7 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_24);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
@@ -267,13 +283,13 @@ public class WallpapersetActivity extends Activity {
 					WallpaperManager myWallpaperManager = WallpaperManager.getInstance(getApplicationContext());
 					try {
 						myWallpaperManager.setResource(R.drawable.wallpaper_25);
+						alertBuilder.setMessage("Set Successfully");
 					} catch (Exception e) {
 						e.printStackTrace();
 					}
 				}
-				// Shown after every tap, whatever the text held and whether or not a setResource
-				// call threw, since the exceptions are only printed; the message reflects no
-				// outcome of the steps above.
+				// Shown after every tap; it says "Set Successfully" only when a branch above set
+				// the wallpaper without throwing.
 				alertBuilder.create().show();
 			}
 		});		wallpaper_1.setOnClickListener(new View.OnClickListener() {			@Override			public void onClick(View _view) {				linear1.setBackgroundResource(R.drawable.wallpaper_10);				m_edit_text.setText("1");			}		});

@@ -20,7 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowWallpaperManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class WallpapersetActivityTest {
@@ -75,24 +79,43 @@ public class WallpapersetActivityTest {
 		activity.findViewById(R.id.textview1).performClick();
 		assertTrue(wallpaperManager.hasResourceWallpaper(R.drawable.wallpaper_14));
 		assertFalse(wallpaperManager.hasResourceWallpaper(R.drawable.wallpaper_13));
-		assertConfirmed();
+		assertDialog("Set Successfully");
+	}
+
+	/** The wallpaper service refusing the change, as it does for an app that may not set one. */
+	@Implements(WallpaperManager.class)
+	public static class RefusingWallpaperManager extends ShadowWallpaperManager {
+		@Implementation
+		@Override
+		protected int setResource(int resid, int which) {
+			throw new SecurityException("setting the wallpaper is not allowed");
+		}
 	}
 
 	@Test
-	public void applyingWithNothingChosenSetsNoWallpaperButStillConfirms() {
+	@Config(shadows = RefusingWallpaperManager.class)
+	public void applyingThatTheSystemRefusesSaysNotSet() {
+		WallpapersetActivity activity = launch();
+		thumbnail(activity, 5).performClick();
+		activity.findViewById(R.id.textview1).performClick();
+		assertDialog("Wallpaper Not Set");
+	}
+
+	@Test
+	public void applyingWithNothingChosenSetsNoWallpaperAndSaysSo() {
 		WallpapersetActivity activity = launch();
 		WallpaperManager wallpaperManager = WallpaperManager.getInstance(activity);
 		activity.findViewById(R.id.textview1).performClick();
 		for (int k = 1; k <= 16; k++) {
 			assertFalse("wallpaper " + k, wallpaperManager.hasResourceWallpaper(wallpaperDrawable(activity, k)));
 		}
-		assertConfirmed();
+		assertDialog("Wallpaper Not Set");
 	}
 
-	private static void assertConfirmed() {
+	private static void assertDialog(String message) {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		assertTrue(dialog.isShowing());
-		assertEquals("Set Successfully", shadowOf(dialog).getMessage().toString());
+		assertEquals(message, shadowOf(dialog).getMessage().toString());
 		assertEquals("Got It", dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
 	}
 }
