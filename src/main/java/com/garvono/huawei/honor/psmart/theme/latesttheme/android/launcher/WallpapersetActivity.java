@@ -75,31 +75,31 @@ public class WallpapersetActivity extends Activity {
 	
 	/**
 	 * Binds every view from R.layout.wallpaperset, so it must run after setContentView; every id
-	 * looked up here must exist in that layout, or the cast succeeds on null and the first
+	 * looked up here must exist in that layout, or findViewById returns null and the first
 	 * setOnClickListener call throws.
 	 */
 	private void initialize() {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		m_edit_text = (EditText) findViewById(R.id.edittext1);
-		hscroll1 = (HorizontalScrollView) findViewById(R.id.hscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		wallpaper_1 = (ImageView) findViewById(R.id.wallpaper_1);
-		wallpaper_2 = (ImageView) findViewById(R.id.wallpaper_2);
-		wallpaper_3 = (ImageView) findViewById(R.id.wallpaper_3);
-		wallpaper_4 = (ImageView) findViewById(R.id.wallpaper_4);
-		wallpaper_5 = (ImageView) findViewById(R.id.wallpaper_5);
-		wallpaper_6 = (ImageView) findViewById(R.id.wallpaper_6);
-		wallpaper_7 = (ImageView) findViewById(R.id.wallpaper_7);
-		wallpaper_8 = (ImageView) findViewById(R.id.wallpaper_8);
-		wallpaper_9 = (ImageView) findViewById(R.id.wallpaper_9);
-		wallpaper_10 = (ImageView) findViewById(R.id.wallpaper_10);
-		wallpaper_11 = (ImageView) findViewById(R.id.wallpaper_11);
-		wallpaper_12 = (ImageView) findViewById(R.id.wallpaper_12);
-		wallpaper_13 = (ImageView) findViewById(R.id.wallpaper_13);
-		wallpaper_14 = (ImageView) findViewById(R.id.wallpaper_14);
-		wallpaper_15 = (ImageView) findViewById(R.id.wallpaper_15);
-		wallpaper_16 = (ImageView) findViewById(R.id.wallpaper_16);
+		linear1 = findViewById(R.id.linear1);
+		m_edit_text = findViewById(R.id.edittext1);
+		hscroll1 = findViewById(R.id.hscroll1);
+		textview1 = findViewById(R.id.textview1);
+		linear2 = findViewById(R.id.linear2);
+		wallpaper_1 = findViewById(R.id.wallpaper_1);
+		wallpaper_2 = findViewById(R.id.wallpaper_2);
+		wallpaper_3 = findViewById(R.id.wallpaper_3);
+		wallpaper_4 = findViewById(R.id.wallpaper_4);
+		wallpaper_5 = findViewById(R.id.wallpaper_5);
+		wallpaper_6 = findViewById(R.id.wallpaper_6);
+		wallpaper_7 = findViewById(R.id.wallpaper_7);
+		wallpaper_8 = findViewById(R.id.wallpaper_8);
+		wallpaper_9 = findViewById(R.id.wallpaper_9);
+		wallpaper_10 = findViewById(R.id.wallpaper_10);
+		wallpaper_11 = findViewById(R.id.wallpaper_11);
+		wallpaper_12 = findViewById(R.id.wallpaper_12);
+		wallpaper_13 = findViewById(R.id.wallpaper_13);
+		wallpaper_14 = findViewById(R.id.wallpaper_14);
+		wallpaper_15 = findViewById(R.id.wallpaper_15);
+		wallpaper_16 = findViewById(R.id.wallpaper_16);
 		// Built once with the activity as context, since a dialog needs an activity window rather
 		// than the application context.
 		alertBuilder = new AlertDialog.Builder(WallpapersetActivity.this);
